@@ -1,0 +1,22 @@
+package net.mcreator.arsmondeattuner.item;
+
+import net.mcreator.arsmondeattuner.procedures.OverworldAttunerRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class OverworldAttunerItem extends Item {
+	public OverworldAttunerItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		OverworldAttunerRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}
